@@ -1,0 +1,147 @@
+package com.my.mote20;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
+import android.os.Bundle;
+import android.util.SparseBooleanArray;
+import android.util.TypedValue;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.ScrollView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+
+import java.util.ArrayList;
+import java.util.Random;
+
+/**
+ * Shows one fixed page of text under a toolbar whose navigation button acts as back.
+ */
+public class Page4Activity extends AppCompatActivity {
+	
+	private String pageText = "";
+	
+	private Toolbar _toolbar;
+	
+	private LinearLayout linear3;
+	private LinearLayout linear4;
+	private LinearLayout linear7;
+	private TextView textview4;
+	private ScrollView vscroll5;
+	private LinearLayout linear9;
+	private TextView textview2;
+	
+	@Override
+	protected void onCreate(Bundle _savedInstanceState) {
+		super.onCreate(_savedInstanceState);
+		setContentView(R.layout.page4);
+		// Views must be looked up before initializeLogic uses them, or textview2 and textview4 are
+		// still null.
+		initialize(_savedInstanceState);
+		initializeLogic();
+	}
+	
+	private void initialize(Bundle _savedInstanceState) {
+		_toolbar = findViewById(R.id._toolbar);
+		setSupportActionBar(_toolbar);
+		// getSupportActionBar is only non-null after setSupportActionBar, so this order is
+		// required.
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setHomeButtonEnabled(true);
+		_toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+				@Override
+				public void onClick(View _view) {
+					onBackPressed();
+				}
+			});
+		
+		linear3 = findViewById(R.id.linear3);
+		linear4 = findViewById(R.id.linear4);
+		linear7 = findViewById(R.id.linear7);
+		textview4 = findViewById(R.id.textview4);
+		vscroll5 = findViewById(R.id.vscroll5);
+		linear9 = findViewById(R.id.linear9);
+		textview2 = findViewById(R.id.textview2);
+	}
+	
+	private void initializeLogic() {
+		android.graphics.drawable.GradientDrawable bg1 = new android.graphics.drawable.GradientDrawable();
+		bg1.setColor(Color.parseColor("#FFFFFF"));
+		// Radius is in pixels, not dp, so the corners look smaller on denser screens.
+		bg1.setCornerRadius((float)15);
+		// Both text views share one drawable instance, so a later change to bg1 shows on both.
+		textview4.setBackground(bg1);
+		textview2.setBackground(bg1);
+		
+		pageText = "\nभारतीय स्वातंत्र्य चळवळीसह संयुक्त महाराष्ट्र चळवळीत, तसेच गोवा मुक्ती संग्रामाच्या वेळीही त्यांनी जनजागृतीचे प्रचंड काम केले. एक कलाकार म्हणून तसेच एक सर्वसामान्य कार्यकर्ता म्हणूनही ते प्रत्येक उपक्रमात, आंदोलनात सहभागी होत असत. चलेजाव चळवळीच्या काळात वटेगावातही बर्डे गुरुजींच्या नेतृत्वाखाली अनेक घडामोडी सुरू झाल्या. अण्णा भाऊ त्यात सामील असल्याने त्यांच्यावर वॉरंट निघाले. परिणामी त्यांनी कायमचे घर सोडले. पुढे त्यांना तत्त्वज्ञानाची, विचारांची एक दिशा मिळत गेली आणि त्यांनी कम्युनिस्ट पक्षाचे पूर्णवेळ काम करायला सुरुवात केली. पक्ष कार्यासाठी झोकून दिलेले असतानाच १९४४ साली त्यांनी ’लाल बावटा’ या कला पथकाची स्थापना केली. या वेळी शाहीर अमर शेख, शाहीर गव्हाणकर हेदेखील त्यांच्या समवेत होतेच. या माध्यमातूनच त्यांच्या लिखाणाला सुरुवात झाली. लावण्या, पोवाडे, पथनाट्ये म्हणजे त्यांच्या ललित साहित्याची पूर्वतयारी होती. त्यांनी एकूण सुमारे १५ वगनाट्ये लिहिली व त्यातूनच त्यांना प्रसिद्धीही मिळत गेली.अण्णा भाऊंसारखा लेखक प्रारंभी कम्युनिस्ट पक्षाच्या मुखपत्रांमधूनच वार्ताहर, कथाकार, गीतकार म्हणून लेखन करू लागला. कम्युनिस्ट पक्षाच्या व विचारांशी संबंधित स.ह.मोडकांच्या लोकसाहित्य प्रकाशनाने व वा.वि. भटांच्या अभिनव प्रकाशनानेच प्रथम अण्णा भाऊंच्या कादंबर्\u200dया, कथासंग्रह, नवे तमाशे आदी नाट्यसंग्रह प्रकाशित करून जनमानसात नेण्याचे भरीव काम केले आहे. अण्णा भाऊंच्या ‘शाहीर’ या पुस्तकास ज्येष्ठ कम्युनिस्ट नेते एस. ए. डांगे यांनी विस्तृत प्रस्तावना लिहून त्यांचा गौरव केला आहे. अण्णा भाऊंच्या ‘इमानदार’ नाटकाचा हिंदी प्रयोग करण्यातही कम्युनिस्ट पक्षाशी संबंधित ‘इंडियन पीपल्स थिएटर असोसिएशन’(इप्टा) या संस्थेचे सुप्रसिद्ध सिनेअभिनेते कॉ. बलराज साहनी यांनी पुढाकार घेतला व त्या नाटकात अभिनेते ए.के. हंगल यांनी महत्त्वाची भूमिका केली होती. नंतर अण्णा भाऊंना ‘इप्टा’चे अखिल भारतीय अध्यक्षपदही मिळाले. ज्यात भारतभरातील सुप्रसिद्ध लेखक-कलावंत, विचारवंत त्यांच्यासोबत कार्यरत होते. अण्णा भाऊंच्या ‘फकिरा’ कादंबरीवरील चित्रपट निर्मितीसही ‘इप्टा’च्या कलावंतांचे मोलाचे सहकार्य लाभले.";
+		textview2.setText(pageText);
+	}
+	
+	@Override
+	protected void onActivityResult(int _requestCode, int _resultCode, Intent _data) {
+		super.onActivityResult(_requestCode, _resultCode, _data);
+	}
+	
+	@Deprecated
+	public void showMessage(String _s) {
+		Toast.makeText(getApplicationContext(), _s, Toast.LENGTH_SHORT).show();
+	}
+	
+	@Deprecated
+	public int getLocationX(View _v) {
+		int _location[] = new int[2];
+		// Coordinates are relative to the window, not the screen, and are zero until the view is
+		// laid out.
+		_v.getLocationInWindow(_location);
+		return _location[0];
+	}
+	
+	@Deprecated
+	public int getLocationY(View _v) {
+		int _location[] = new int[2];
+		_v.getLocationInWindow(_location);
+		return _location[1];
+	}
+	
+	@Deprecated
+	public int getRandom(int _min, int _max) {
+		Random random = new Random();
+		// nextInt needs a positive bound, so _max must be at least _min; both ends are included,
+		// e.g. min 3 and max 5 gives bound 3 and results 3, 4 or 5.
+		return random.nextInt(_max - _min + 1) + _min;
+	}
+	
+	@Deprecated
+	public ArrayList<Double> getCheckedItemPositionsToArray(ListView _list) {
+		ArrayList<Double> _result = new ArrayList<Double>();
+		SparseBooleanArray _arr = _list.getCheckedItemPositions();
+		// The array holds positions whose checked state was ever set, including ones later
+		// unchecked, so only entries whose value is true are kept.
+		for (int _iIdx = 0; _iIdx < _arr.size(); _iIdx++) {
+			if (_arr.valueAt(_iIdx))
+			_result.add((double)_arr.keyAt(_iIdx));
+		}
+		return _result;
+	}
+	
+	@Deprecated
+	public float getDip(int _input) {
+		// Converts dp to pixels with the current density, e.g. 10 dp at density 2.0 gives 20.0.
+		return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, _input, getResources().getDisplayMetrics());
+	}
+	
+	@Deprecated
+	public int getDisplayWidthPixels() {
+		return getResources().getDisplayMetrics().widthPixels;
+	}
+	
+	@Deprecated
+	public int getDisplayHeightPixels() {
+		return getResources().getDisplayMetrics().heightPixels;
+	}
+}
