@@ -74,14 +74,14 @@ public class Page2Activity extends AppCompatActivity {
 	}
 
 	private void initializeLogic() {
-		// The same GradientDrawable is set on two views, so they share its state: changing its
-		// color or radius later changes both backgrounds.
+		// textview2 gets a copy of gd, as one drawable holds one set of bounds and the two views
+		// differ in size.
 		GradientDrawable gd = new GradientDrawable();
         gd.setColor(Color.parseColor("#FFFFFF"));
          // The radius is in raw pixels, not dp, so the corners look smaller on denser screens.
          gd.setCornerRadius((float)15);
          textview4.setBackground(gd);
-         textview2.setBackground(gd);
+         textview2.setBackground(gd.getConstantState().newDrawable());
          text = "\n"
 	+"वैयक्तिक दु:खांचा विचार न करता; आपले विचार, कार्य व प्रतिभा यांच्या साहाय्याने लोककलेला प्रतिष्ठा प्राप्त करून देणारे आणि वंचितांच्या व्यथा प्रभावीपणे मांडणारे लोकशाहीर. शाहीर अण्णाभाऊ साठे म्हणजे जातिभेदांमुळे, जातींच्या उतरंडीमुळे शिक्षणापासून, समग्र विकासापासून वंचित राहिलेल्या मातंग समाजातील एक समृद्ध व्यक्तिमत्त्व. त्यांच्या जातीवर ब्रिटिशांनी गुन्हेगार जात म्हणून शिक्का मारलेला असल्याने त्यांचं बालपणीचं जीवन हे काही प्रमाणात भटक्या अवस्थेत गेलं.\n"
 	+" त्या काळातील कुरुंदवाड संस्थानातील १ ऑगस्ट १९२० वाटेगाव ता.वाळवा जि सांगली येथे त्यांचा जन्म झाला. वर्चस्व आणि श्रेष्ठत्वाच्या कल्पनेतून हिंदू धर्माने काही जातींना गावाच्या बाहेर ठेवले होते. अशाच वस्तीतील एका छपरात अण्णांचा जन्म झाला. अण्णाची आई वालुबाई भाऊराव साठे आणि घरातील मोठे लोक दोर वळण्याच्या कामाला जात.\n"

@@ -71,9 +71,9 @@ public class Page6Activity extends AppCompatActivity {
 		// The radius is in pixels, not dp, so the corners look smaller on denser screens.
 		a_page6.setCornerRadius(15);
 		textview4.setBackground(a_page6);
-		// Both views share one drawable object, so a later change to its color or radius reaches
-		// both backgrounds.
-		textview2.setBackground(a_page6);
+		// textview2 gets a copy of a_page6, as one drawable holds one set of bounds and the two
+		// views differ in size.
+		textview2.setBackground(a_page6.getConstantState().newDrawable());
 		text = "\n" +
 		"‘कार्यकर्ते लेखक’ असं अण्णाभाऊंना म्हटलं गेलं, कारण आपल्या साहित्याला त्यांनी सामाजिक चळवळींशी जोडलं. सामान्य कष्टकरी लोकांशी असलेली त्यांची बांधिलकी त्यांच्या साहित्यातून आणि कार्यातून दिसते. त्यांनी ‘वैजयंता’ या स्वतःच्या कादंबरीच्या प्रस्तावनेत आपली लेखनभूमिका अण्णाभाऊनी विषद केली आहे, ती अशी….\n" +
 		"\n" +

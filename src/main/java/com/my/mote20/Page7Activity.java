@@ -69,9 +69,9 @@ public class Page7Activity extends AppCompatActivity {
 		// The radius is in raw pixels, not dp, so corners look smaller on denser screens.
 		gd.setCornerRadius(15);
 		textview4.setBackground(gd);
-		// Both text views share one GradientDrawable, so changing its color or radius later alters
-		// both backgrounds at once.
-		textview2.setBackground(gd);
+		// textview2 gets a copy of gd, as one drawable holds one set of bounds and the two views
+		// differ in size.
+		textview2.setBackground(gd.getConstantState().newDrawable());
 		// The leading newline pads the top of the text, and the spaces between pieces keep the
 		// words apart once joined.
 		text = "\n"+

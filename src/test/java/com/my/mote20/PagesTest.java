@@ -8,7 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.view.ViewGroup;
@@ -103,7 +106,12 @@ public class PagesTest {
 		assertTrue(text.getText().toString().startsWith("\n" + openingWords));
 		assertSame(activity.findViewById(R.id.vscroll5), text.getParent().getParent());
 		assertEquals(Color.WHITE, ((GradientDrawable) text.getBackground()).getColor().getDefaultColor());
-		assertSame(heading.getBackground(), text.getBackground());
+		Canvas canvas = new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
+		heading.draw(canvas);
+		text.draw(canvas);
+		for (View card : new View[] {heading, text}) {
+			assertEquals(new Rect(0, 0, card.getWidth(), card.getHeight()), card.getBackground().getBounds());
+		}
 
 		arrowOf(activity.findViewById(R.id._toolbar)).performClick();
 		assertTrue(activity.isFinishing());
