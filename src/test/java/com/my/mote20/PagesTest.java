@@ -105,11 +105,11 @@ public class PagesTest {
 		assertEquals("लोकशाहीर अण्णाभाऊ साठे", heading.getText().toString());
 		assertTrue(text.getText().toString().startsWith("\n" + openingWords));
 		assertSame(activity.findViewById(R.id.vscroll5), text.getParent().getParent());
-		assertEquals(Color.WHITE, ((GradientDrawable) text.getBackground()).getColor().getDefaultColor());
 		Canvas canvas = new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
 		heading.draw(canvas);
 		text.draw(canvas);
 		for (View card : new View[] {heading, text}) {
+			assertEquals(Color.WHITE, ((GradientDrawable) card.getBackground()).getColor().getDefaultColor());
 			assertEquals(new Rect(0, 0, card.getWidth(), card.getHeight()), card.getBackground().getBounds());
 		}
 
