@@ -79,7 +79,7 @@ public class Page2Activity extends AppCompatActivity {
 		GradientDrawable gd = new GradientDrawable();
         gd.setColor(Color.parseColor("#FFFFFF"));
          // The radius is in raw pixels, not dp, so the corners look smaller on denser screens.
-         gd.setCornerRadius((float)15);
+         gd.setCornerRadius(15);
          textview4.setBackground(gd);
          textview2.setBackground(gd.getConstantState().newDrawable());
          text = "\n"

@@ -42,7 +42,7 @@ public class Page3Activity extends AppCompatActivity {
 	}
 	
 	private void initialize(Bundle savedInstanceState) {
-		_toolbar = (Toolbar) findViewById(R.id._toolbar);
+		_toolbar = findViewById(R.id._toolbar);
 		setSupportActionBar(_toolbar);
 		// getSupportActionBar is non-null only because the toolbar was set as the action bar just
 		// above.
@@ -57,13 +57,13 @@ public class Page3Activity extends AppCompatActivity {
 			}
 		});
 		
-		linear3 = (LinearLayout) findViewById(R.id.linear3);
-		linear4 = (LinearLayout) findViewById(R.id.linear4);
-		linear7 = (LinearLayout) findViewById(R.id.linear7);
-		textview4 = (TextView) findViewById(R.id.textview4);
-		vscroll5 = (ScrollView) findViewById(R.id.vscroll5);
-		linear9 = (LinearLayout) findViewById(R.id.linear9);
-		textview2 = (TextView) findViewById(R.id.textview2);
+		linear3 = findViewById(R.id.linear3);
+		linear4 = findViewById(R.id.linear4);
+		linear7 = findViewById(R.id.linear7);
+		textview4 = findViewById(R.id.textview4);
+		vscroll5 = findViewById(R.id.vscroll5);
+		linear9 = findViewById(R.id.linear9);
+		textview2 = findViewById(R.id.textview2);
 	}
 	
 	private void initializeLogic() {

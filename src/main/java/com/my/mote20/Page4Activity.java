@@ -73,7 +73,7 @@ public class Page4Activity extends AppCompatActivity {
 		android.graphics.drawable.GradientDrawable bg1 = new android.graphics.drawable.GradientDrawable();
 		bg1.setColor(Color.parseColor("#FFFFFF"));
 		// Radius is in pixels, not dp, so the corners look smaller on denser screens.
-		bg1.setCornerRadius((float)15);
+		bg1.setCornerRadius(15);
 		// textview2 gets a copy of bg1, as one drawable holds one set of bounds.
 		textview4.setBackground(bg1);
 		textview2.setBackground(bg1.getConstantState().newDrawable());

@@ -43,7 +43,7 @@ public class Page7Activity extends AppCompatActivity {
 	private void initialize(Bundle _savedInstanceState) {
 		// The toolbar must become the action bar before getSupportActionBar() is called, or that
 		// call returns null.
-		_toolbar = (Toolbar) findViewById(R.id._toolbar);
+		_toolbar = findViewById(R.id._toolbar);
 		setSupportActionBar(_toolbar);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		getSupportActionBar().setHomeButtonEnabled(true);
@@ -54,13 +54,13 @@ public class Page7Activity extends AppCompatActivity {
 				}
 			});
 		
-		linear3 = (LinearLayout) findViewById(R.id.linear3);
-		linear4 = (LinearLayout) findViewById(R.id.linear4);
-		linear7 = (LinearLayout) findViewById(R.id.linear7);
-		textview4 = (TextView) findViewById(R.id.textview4);
-		vscroll5 = (ScrollView) findViewById(R.id.vscroll5);
-		linear9 = (LinearLayout) findViewById(R.id.linear9);
-		textview2 = (TextView) findViewById(R.id.textview2);
+		linear3 = findViewById(R.id.linear3);
+		linear4 = findViewById(R.id.linear4);
+		linear7 = findViewById(R.id.linear7);
+		textview4 = findViewById(R.id.textview4);
+		vscroll5 = findViewById(R.id.vscroll5);
+		linear9 = findViewById(R.id.linear9);
+		textview2 = findViewById(R.id.textview2);
 	}
 	
 	private void initializeLogic() {
