@@ -67,14 +67,14 @@ public class Page3Activity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		// textview2 gets a copy of back, as one drawable holds one set of bounds and the two views
+		// textview2 gets a copy of gd, as one drawable holds one set of bounds and the two views
 		// differ in size.
-		android.graphics.drawable.GradientDrawable back=new android.graphics.drawable.GradientDrawable();
-		back.setColor(Color.parseColor("#FFFFFF"));
+		GradientDrawable gd = new GradientDrawable();
+		gd.setColor(Color.parseColor("#FFFFFF"));
 		// The radius is given in raw pixels, not dp, so the corners look sharper on dense screens.
-		back.setCornerRadius(15);
-		textview4.setBackground(back);
-		textview2.setBackground(back.getConstantState().newDrawable());
+		gd.setCornerRadius(15);
+		textview4.setBackground(gd);
+		textview2.setBackground(gd.getConstantState().newDrawable());
 		// Only textview2 shows this text; textview4 keeps its layout text but has the same white
 		// rounded background. The literal is Devanagari and holds a U+200D zero-width joiner,
 		// which the renderer needs to join the conjunct correctly.

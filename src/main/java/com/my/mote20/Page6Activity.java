@@ -66,14 +66,14 @@ public class Page6Activity extends AppCompatActivity {
 	}
 
 	private void initializeLogic() {
-		GradientDrawable a_page6 = new GradientDrawable();
-		a_page6.setColor(Color.parseColor("#FFFFFF"));
+		GradientDrawable gd = new GradientDrawable();
+		gd.setColor(Color.parseColor("#FFFFFF"));
 		// The radius is in pixels, not dp, so the corners look smaller on denser screens.
-		a_page6.setCornerRadius(15);
-		textview4.setBackground(a_page6);
-		// textview2 gets a copy of a_page6, as one drawable holds one set of bounds and the two
+		gd.setCornerRadius(15);
+		textview4.setBackground(gd);
+		// textview2 gets a copy of gd, as one drawable holds one set of bounds and the two
 		// views differ in size.
-		textview2.setBackground(a_page6.getConstantState().newDrawable());
+		textview2.setBackground(gd.getConstantState().newDrawable());
 		text = "\n" +
 		"‘कार्यकर्ते लेखक’ असं अण्णाभाऊंना म्हटलं गेलं, कारण आपल्या साहित्याला त्यांनी सामाजिक चळवळींशी जोडलं. सामान्य कष्टकरी लोकांशी असलेली त्यांची बांधिलकी त्यांच्या साहित्यातून आणि कार्यातून दिसते. त्यांनी ‘वैजयंता’ या स्वतःच्या कादंबरीच्या प्रस्तावनेत आपली लेखनभूमिका अण्णाभाऊनी विषद केली आहे, ती अशी….\n" +
 		"\n" +
