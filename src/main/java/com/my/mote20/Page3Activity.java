@@ -70,7 +70,7 @@ public class Page3Activity extends AppCompatActivity {
 		// textview2 gets a copy of gd, as one drawable holds one set of bounds and the two views
 		// differ in size.
 		GradientDrawable gd = new GradientDrawable();
-		gd.setColor(Color.parseColor("#FFFFFF"));
+		gd.setColor(Color.WHITE);
 		// The radius is given in raw pixels, not dp, so the corners look sharper on dense screens.
 		gd.setCornerRadius(15);
 		textview4.setBackground(gd);

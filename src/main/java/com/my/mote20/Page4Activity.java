@@ -71,7 +71,7 @@ public class Page4Activity extends AppCompatActivity {
 	
 	private void initializeLogic() {
 		GradientDrawable gd = new GradientDrawable();
-		gd.setColor(Color.parseColor("#FFFFFF"));
+		gd.setColor(Color.WHITE);
 		// Radius is in pixels, not dp, so the corners look smaller on denser screens.
 		gd.setCornerRadius(15);
 		// textview2 gets a copy of gd, as one drawable holds one set of bounds.

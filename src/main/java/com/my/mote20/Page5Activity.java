@@ -73,7 +73,7 @@ public class Page5Activity extends AppCompatActivity {
 		// textview2 gets a copy of gd, as one drawable holds one set of bounds and the two views
 		// differ in size.
 		GradientDrawable gd = new GradientDrawable();
-		gd.setColor(Color.parseColor("#FFFFFF"));
+		gd.setColor(Color.WHITE);
 		// The radius is in raw pixels, not dp, so the corners look smaller on denser screens.
 		gd.setCornerRadius(15);
 		textview4.setBackground(gd);

@@ -67,7 +67,7 @@ public class Page6Activity extends AppCompatActivity {
 
 	private void initializeLogic() {
 		GradientDrawable gd = new GradientDrawable();
-		gd.setColor(Color.parseColor("#FFFFFF"));
+		gd.setColor(Color.WHITE);
 		// The radius is in pixels, not dp, so the corners look smaller on denser screens.
 		gd.setCornerRadius(15);
 		textview4.setBackground(gd);

@@ -65,7 +65,7 @@ public class Page7Activity extends AppCompatActivity {
 	
 	private void initializeLogic() {
 		GradientDrawable gd = new GradientDrawable();
-		gd.setColor(Color.parseColor("#FFFFFF"));
+		gd.setColor(Color.WHITE);
 		// The radius is in raw pixels, not dp, so corners look smaller on denser screens.
 		gd.setCornerRadius(15);
 		textview4.setBackground(gd);
