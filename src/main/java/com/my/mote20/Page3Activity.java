@@ -114,11 +114,10 @@ public class Page3Activity extends AppCompatActivity {
 	
 	@Deprecated
 	public int getRandom(int _min, int _max) {
-		Random random = new Random();
 		// The range includes both ends, e.g. min 3 and max 5 gives nextInt(3) + 3, which is 3, 4
 		// or 5. If max is less than min, or the span overflows int, nextInt throws
 		// IllegalArgumentException. A new Random is built on every call.
-		return random.nextInt(_max - _min + 1) + _min;
+		return new Random().nextInt(_max - _min + 1) + _min;
 	}
 	
 	@Deprecated

@@ -110,10 +110,9 @@ public class Page4Activity extends AppCompatActivity {
 	
 	@Deprecated
 	public int getRandom(int _min, int _max) {
-		Random random = new Random();
 		// nextInt needs a positive bound, so _max must be at least _min; both ends are included,
 		// e.g. min 3 and max 5 gives bound 3 and results 3, 4 or 5.
-		return random.nextInt(_max - _min + 1) + _min;
+		return new Random().nextInt(_max - _min + 1) + _min;
 	}
 	
 	@Deprecated

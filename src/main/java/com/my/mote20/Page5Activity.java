@@ -110,10 +110,9 @@ public class Page5Activity extends AppCompatActivity {
 	
 	@Deprecated
 	public int getRandom(int _min, int _max) {
-		Random random = new Random();
 		// Both bounds are inclusive: min 3, max 5 gives nextInt(3) + 3, one of 3, 4 or 5. If max
 		// is below min, nextInt throws for a bound of zero or less.
-		return random.nextInt(_max - _min + 1) + _min;
+		return new Random().nextInt(_max - _min + 1) + _min;
 	}
 	
 	@Deprecated

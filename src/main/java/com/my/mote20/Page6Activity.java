@@ -112,10 +112,9 @@ public class Page6Activity extends AppCompatActivity {
 
 	@Deprecated
 	public int getRandom(int _min, int _max) {
-		Random random = new Random();
 		// Both ends are included: min 1, max 6 gives 1 to 6. If max is less than min, the bound is
 		// not positive and nextInt throws.
-		return random.nextInt(_max - _min + 1) + _min;
+		return new Random().nextInt(_max - _min + 1) + _min;
 	}
 
 	@Deprecated

@@ -144,10 +144,9 @@ public class Page7Activity extends AppCompatActivity {
 	
 	@Deprecated
 	public int getRandom(int _min, int _max) {
-		Random random = new Random();
 		// The range is inclusive at both ends, so getRandom(1, 6) gives 1 to 6. nextInt throws if
 		// _max is below _min, and _max - _min + 1 overflows for very wide ranges.
-		return random.nextInt(_max - _min + 1) + _min;
+		return new Random().nextInt(_max - _min + 1) + _min;
 	}
 	
 	@Deprecated
